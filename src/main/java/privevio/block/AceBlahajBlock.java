@@ -1,0 +1,4 @@
+package privevio.block;
+
+public class AceBlahajBlock extends BlahajBlock {
+}

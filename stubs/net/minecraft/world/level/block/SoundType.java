@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundType: only wool is named.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56745_ = new SoundType();
+}
